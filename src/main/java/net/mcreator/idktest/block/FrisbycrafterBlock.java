@@ -1,0 +1,25 @@
+package net.mcreator.idktest.block;
+
+import net.mcreator.idktest.init.IdkTestModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class FrisbycrafterBlock extends Block {
+	public FrisbycrafterBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> IdkTestModMenus.FRISBYCRAFTER_GUI.get().create(id, inventory), Component.literal("Frisbycrafter GUI")));
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.idktest.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class UnGoofyAhhWoodDoorBlock extends DoorBlock {
+	public UnGoofyAhhWoodDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.idktest.entity;
+
+import net.mcreator.idktest.init.IdkTestModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class UngoofiestahgunEntity extends ThrowableItemProjectile {
+	public UngoofiestahgunEntity(EntityType<UngoofiestahgunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return IdkTestModItems.UNGOOFIESTAHHGUN.get();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.idktest.item;
+
+import net.minecraft.world.item.Item;
+
+public class TheDimensionoftheEvilScientistItem extends Item {
+	public TheDimensionoftheEvilScientistItem() {
+		super(new Item.Properties());
+	}
+}

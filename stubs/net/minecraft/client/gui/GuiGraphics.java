@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<ResourceLocation> drawn = new ArrayList<>();
+
+	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
+		Minecraft.requireResource(atlasLocation);
+		drawn.add(atlasLocation);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
+
+	public static RenderType translucent() {
+		return TRANSLUCENT;
+	}
+
+	public static RenderType entityCutoutNoCull(ResourceLocation location) {
+		return new RenderType("entity_cutout_no_cull", location);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	STONE,
+	IRON,
+	DIAMOND
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	private final BlockSetType type;
+
+	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.level.material;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Fluid {
+	private final FluidState defaultFluidState = new FluidState(this);
+
+	public abstract Item getBucket();
+
+	protected abstract BlockState createLegacyBlock(FluidState state);
+
+	public final FluidState defaultFluidState() {
+		return defaultFluidState;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(BuiltInRegistries.FLUID.getKey(this));
+	}
+}

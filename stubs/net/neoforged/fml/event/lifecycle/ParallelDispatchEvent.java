@@ -1,0 +1,19 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+
+	public void runWork() {
+		work.forEach(Runnable::run);
+	}
+}

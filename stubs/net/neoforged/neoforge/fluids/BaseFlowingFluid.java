@@ -1,0 +1,86 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.neoforge.fluids;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
+
+public abstract class BaseFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends FluidType> fluidType;
+	private final Supplier<? extends Fluid> flowing;
+	private final Supplier<? extends Fluid> still;
+	private final Supplier<? extends Item> bucket;
+	private final Supplier<? extends LiquidBlock> block;
+
+	protected BaseFlowingFluid(BaseFlowingFluid.Properties properties) {
+		this.fluidType = properties.fluidType;
+		this.still = properties.still;
+		this.flowing = properties.flowing;
+		this.bucket = properties.bucket;
+		this.block = properties.block;
+	}
+
+	public FluidType getFluidType() {
+		return fluidType.get();
+	}
+
+	@Override
+	public Fluid getFlowing() {
+		return flowing.get();
+	}
+
+	@Override
+	public Fluid getSource() {
+		return still.get();
+	}
+
+	@Override
+	public Item getBucket() {
+		return bucket.get();
+	}
+
+	@Override
+	protected BlockState createLegacyBlock(FluidState state) {
+		return block.get().defaultBlockState();
+	}
+
+	public static class Source extends BaseFlowingFluid {
+		public Source(BaseFlowingFluid.Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(BaseFlowingFluid.Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+		private final Supplier<? extends Fluid> still;
+		private final Supplier<? extends Fluid> flowing;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+			this.still = still;
+			this.flowing = flowing;
+		}
+
+		public BaseFlowingFluid.Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public BaseFlowingFluid.Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
+}
