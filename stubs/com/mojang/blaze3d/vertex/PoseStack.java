@@ -2,13 +2,4 @@
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	private int depth;
-
-	public void pushPose() {
-		depth++;
-	}
-
-	public void popPose() {
-		depth--;
-	}
 }

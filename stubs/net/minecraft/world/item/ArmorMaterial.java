@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
-public record ArmorMaterial(int enchantmentValue) {
+public record ArmorMaterial() {
 }

@@ -4,6 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 
 public class ArmorMaterials {
-	public static final Holder<ArmorMaterial> IRON = Holder.direct(new ArmorMaterial(9));
-	public static final Holder<ArmorMaterial> DIAMOND = Holder.direct(new ArmorMaterial(10));
+	public static final Holder<ArmorMaterial> IRON = Holder.direct(new ArmorMaterial());
+	public static final Holder<ArmorMaterial> DIAMOND = Holder.direct(new ArmorMaterial());
 }

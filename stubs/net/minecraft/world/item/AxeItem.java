@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
-public class AxeItem extends TieredItem {
+public class AxeItem extends Item {
 	public AxeItem(Tiers tier, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 }

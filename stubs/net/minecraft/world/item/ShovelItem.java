@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
-public class ShovelItem extends TieredItem {
+public class ShovelItem extends Item {
 	public ShovelItem(Tiers tier, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredItem {
+public class SwordItem extends Item {
 	public SwordItem(Tiers tier, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 }

@@ -5,47 +5,23 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
+	private final BaseFlowingFluid.Properties properties;
 
 	protected BaseFlowingFluid(BaseFlowingFluid.Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.still = properties.still;
-		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
-		this.block = properties.block;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	@Override
-	public Fluid getFlowing() {
-		return flowing.get();
-	}
-
-	@Override
-	public Fluid getSource() {
-		return still.get();
+		this.properties = properties;
 	}
 
 	@Override
 	public Item getBucket() {
-		return bucket.get();
+		return properties.bucket.get();
 	}
 
 	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
-		return block.get().defaultBlockState();
+		return properties.block.get().defaultBlockState();
 	}
 
 	public static class Source extends BaseFlowingFluid {
@@ -61,16 +37,10 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public BaseFlowingFluid.Properties bucket(Supplier<? extends Item> bucket) {

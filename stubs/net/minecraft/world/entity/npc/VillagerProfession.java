@@ -3,8 +3,7 @@ package net.minecraft.world.entity.npc;
 
 import com.google.common.collect.ImmutableSet;
 import java.util.function.Predicate;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;

@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.vehicle;
 
 import java.util.function.Supplier;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -25,27 +24,13 @@ public class Boat extends Entity {
 
 	public static class Type {
 		private final Supplier<Block> planks;
-		private final String name;
-		private final Supplier<Item> boatItem;
-		private final Supplier<Item> chestBoatItem;
-		private final Supplier<Item> stickItem;
-		private final boolean raft;
 
 		public Type(Supplier<Block> planks, String name, Supplier<Item> boatItem, Supplier<Item> chestBoatItem, Supplier<Item> stickItem, boolean raft) {
 			this.planks = planks;
-			this.name = name;
-			this.boatItem = boatItem;
-			this.chestBoatItem = chestBoatItem;
-			this.stickItem = stickItem;
-			this.raft = raft;
 		}
 
 		public Block getPlanks() {
 			return planks.get();
-		}
-
-		public String getName() {
-			return name;
 		}
 	}
 }

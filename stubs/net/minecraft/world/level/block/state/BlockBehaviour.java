@@ -10,12 +10,12 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
 	protected final float explosionResistance;
+	private final float destroyTime;
 
-	public BlockBehaviour(Properties properties) {
-		this.properties = properties;
+	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.explosionResistance = properties.explosionResistance;
+		this.destroyTime = properties.destroyTime;
 	}
 
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
@@ -27,48 +27,36 @@ public abstract class BlockBehaviour {
 	}
 
 	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
-	public Properties properties() {
-		return properties;
+		return destroyTime;
 	}
 
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
-		public SoundType soundType = SoundType.STONE;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public boolean requiresCorrectToolForDrops;
-		public boolean ignitedByLava;
+		private float destroyTime;
+		private float explosionResistance;
 
-		public static Properties of() {
-			return new Properties();
+		public static BlockBehaviour.Properties of() {
+			return new BlockBehaviour.Properties();
 		}
 
-		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
-		public Properties strength(float destroyTime, float explosionResistance) {
+		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
-		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
+		public BlockBehaviour.Properties sound(SoundType soundType) {
 			return this;
 		}
 
-		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
+		public BlockBehaviour.Properties requiresCorrectToolForDrops() {
 			return this;
 		}
 
-		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
+		public BlockBehaviour.Properties instrument(NoteBlockInstrument instrument) {
+			return this;
+		}
+
+		public BlockBehaviour.Properties ignitedByLava() {
 			return this;
 		}
 	}

@@ -1,10 +1,8 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.fluids.FluidStack;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.fluids.*;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 
 public class FluidBucketWrapper implements IFluidHandlerItem {
