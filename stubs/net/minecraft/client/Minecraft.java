@@ -14,10 +14,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public void setScreen(AbstractContainerScreen<?> screen) {
-		this.screen = screen;
-	}
-
 	public static void requireResource(ResourceLocation location) {
 		if (Minecraft.class.getResource("/assets/" + location.getNamespace() + "/" + location.getPath()) == null)
 			throw new IllegalStateException("Missing resource " + location);

@@ -12,9 +12,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.*;
-import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
@@ -55,10 +53,10 @@ public class Main {
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			System.out.println("tab " + id + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getDisplayItems());
 		TRADES.forEach((profession, trades) -> {
-			System.out.println("profession " + profession.name() + " works at " + jobSite(profession));
+			System.out.println(profession.name() + " works at " + jobSite(profession));
 			for (int level = 1; level <= 5; level++)
 				for (VillagerTrades.ItemListing listing : trades.get(level))
-					System.out.println("  level " + level + ": " + listing.getOffer(PLAYER, null));
+					System.out.println("  level " + level + ": " + listing.getOffer(PLAYER));
 		});
 		for (Item item : DispenserBlock.DISPENSER_REGISTRY.keySet())
 			System.out.println("dispensing " + item + " places a boat of " + dispense(item).getVariant().getPlanks());
@@ -71,14 +69,13 @@ public class Main {
 		}
 		for (ResourceLocation id : ids(BuiltInRegistries.FLUID))
 			System.out.println(id + " renders " + ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.get(id)).name());
-		for (ResourceLocation id : ids(BuiltInRegistries.ENTITY_TYPE)) {
-			System.out.println(id + ": " + render(BuiltInRegistries.ENTITY_TYPE.get(id)));
-			if (BuiltInRegistries.ENTITY_TYPE.get(id).create(LEVEL) instanceof Mob mob && open(() -> mob.interact(PLAYER, InteractionHand.MAIN_HAND)) != null)
-				System.out.println("interacting with " + id + " opens " + open(() -> mob.interact(PLAYER, InteractionHand.MAIN_HAND)));
-		}
+		for (ResourceLocation id : ids(BuiltInRegistries.ENTITY_TYPE))
+			System.out.println(id + ": " + render(BuiltInRegistries.ENTITY_TYPE.get(id)) + ", interacting opens " + open(() -> {
+				if (BuiltInRegistries.ENTITY_TYPE.get(id).create(LEVEL) instanceof Mob mob)
+					mob.interact(PLAYER, InteractionHand.MAIN_HAND);
+			}));
 		for (ResourceLocation id : ids(BuiltInRegistries.BLOCK))
-			if (use(BuiltInRegistries.BLOCK.get(id)) != null)
-				System.out.println("using " + id + " opens " + use(BuiltInRegistries.BLOCK.get(id)));
+			System.out.println("using " + id + " opens " + use(BuiltInRegistries.BLOCK.get(id)));
 	}
 
 	public static synchronized void load() throws Exception {
@@ -126,12 +123,12 @@ public class Main {
 	}
 
 	public static List<Block> jobSite(VillagerProfession profession) {
-		return BuiltInRegistries.POINT_OF_INTEREST_TYPE.keySet().stream().map(BuiltInRegistries.POINT_OF_INTEREST_TYPE::get).filter(poi -> profession.acquirableJobSite().test(Holder.direct(poi)))
+		return ids(BuiltInRegistries.POINT_OF_INTEREST_TYPE).stream().map(BuiltInRegistries.POINT_OF_INTEREST_TYPE::get).filter(poi -> profession.acquirableJobSite().test(Holder.direct(poi)))
 				.flatMap(poi -> poi.matchingStates().stream().map(state -> state.getBlock())).toList();
 	}
 
 	public static Boat dispense(Item item) {
-		DispenserBlock.DISPENSER_REGISTRY.get(item).dispense(new BlockSource(LEVEL, new BlockPos(0, 64, 0)), new ItemStack(item));
+		DispenserBlock.DISPENSER_REGISTRY.get(item).dispense(LEVEL, new ItemStack(item));
 		return (Boat) LEVEL.entities.get(LEVEL.entities.size() - 1);
 	}
 

@@ -1,24 +1,16 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
-public class BoatDispenseItemBehavior implements DispenseItemBehavior {
-	private final Boat.Type type;
-
-	public BoatDispenseItemBehavior(Boat.Type type) {
-		this.type = type;
-	}
-
+public record BoatDispenseItemBehavior(Boat.Type type) implements DispenseItemBehavior {
 	@Override
-	public ItemStack dispense(BlockSource blockSource, ItemStack item) {
-		BlockPos pos = blockSource.pos();
-		Boat boat = new Boat(blockSource.level(), pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5);
+	public ItemStack dispense(Level level, ItemStack item) {
+		Boat boat = new Boat(level, 0, 64, 0);
 		boat.setVariant(type);
-		blockSource.level().addFreshEntity(boat);
-		item.shrink(1);
+		level.addFreshEntity(boat);
 		return item;
 	}
 }

@@ -2,7 +2,8 @@
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public interface DispenseItemBehavior {
-	ItemStack dispense(BlockSource blockSource, ItemStack item);
+	ItemStack dispense(Level level, ItemStack item);
 }

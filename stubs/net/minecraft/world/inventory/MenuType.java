@@ -3,13 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuType.MenuSupplier<T> constructor;
-
-	public MenuType(MenuType.MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-	}
-
+public record MenuType<T extends AbstractContainerMenu>(MenuType.MenuSupplier<T> constructor) {
 	public T create(int containerId, Inventory playerInventory) {
 		return constructor.create(containerId, playerInventory);
 	}

@@ -22,13 +22,7 @@ public class Boat extends Entity {
 		return variant;
 	}
 
-	public static class Type {
-		private final Supplier<Block> planks;
-
-		public Type(Supplier<Block> planks, String name, Supplier<Item> boatItem, Supplier<Item> chestBoatItem, Supplier<Item> stickItem, boolean raft) {
-			this.planks = planks;
-		}
-
+	public record Type(Supplier<Block> planks, String name, Supplier<Item> boatItem, Supplier<Item> chestBoatItem, Supplier<Item> stickItem, boolean raft) {
 		public Block getPlanks() {
 			return planks.get();
 		}

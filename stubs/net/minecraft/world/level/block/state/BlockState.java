@@ -7,18 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
+public record BlockState(Block getBlock) {
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
-		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+		return getBlock.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 }

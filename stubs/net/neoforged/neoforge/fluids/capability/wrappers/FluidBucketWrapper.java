@@ -5,19 +5,9 @@ import net.minecraft.world.item.*;
 import net.neoforged.neoforge.fluids.*;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 
-public class FluidBucketWrapper implements IFluidHandlerItem {
-	protected ItemStack container;
-
-	public FluidBucketWrapper(ItemStack container) {
-		this.container = container;
-	}
-
-	public FluidStack getFluid() {
-		return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, FluidType.BUCKET_VOLUME) : null;
-	}
-
+public record FluidBucketWrapper(ItemStack container) implements IFluidHandlerItem {
 	@Override
 	public FluidStack getFluidInTank(int tank) {
-		return getFluid();
+		return new FluidStack(((BucketItem) container.getItem()).content, FluidType.BUCKET_VOLUME);
 	}
 }

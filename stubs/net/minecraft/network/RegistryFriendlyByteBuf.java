@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.21.1.
-package net.minecraft.network;
-
-public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-}
