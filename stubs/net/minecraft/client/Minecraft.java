@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft 1.21.1 stand-in
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

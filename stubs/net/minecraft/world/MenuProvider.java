@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft 1.21.1 stand-in
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.inventory.*;
 
 public interface MenuProvider extends MenuConstructor {
 	Component getDisplayName();

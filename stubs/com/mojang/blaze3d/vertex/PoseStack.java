@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft 1.21.1 stand-in
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

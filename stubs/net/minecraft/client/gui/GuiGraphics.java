@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft 1.21.1 stand-in
 package net.minecraft.client.gui;
 
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public final List<ResourceLocation> drawn = new ArrayList<>();

@@ -1,39 +1,39 @@
 // Stand-in for the start of Minecraft 1.21.1 with NeoForge 21.1: it loads the mod as NeoForge would, fires its events and prints what the game then holds.
 package net.minecraft.client.main;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 import it.unimi.dsi.fastutil.ints.*;
-import java.io.File;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.vehicle.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.api.distmarker.Dist;
+import net.minecraft.world.phys.*;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.village.*;
 import net.neoforged.neoforge.registries.*;
 
 public class Main {
@@ -132,7 +132,6 @@ public class Main {
 		return (Boat) LEVEL.entities.get(LEVEL.entities.size() - 1);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static String render(EntityType<?> type) {
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(type);
 		List<Object> drawn = new ArrayList<>();

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft 1.21.1 stand-in
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType renderType);

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft 1.21.1 stand-in
 package net.minecraft.core.dispenser;
 
-import net.minecraft.world.entity.vehicle.Boat;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.vehicle.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public record BoatDispenseItemBehavior(Boat.Type type) implements DispenseItemBehavior {
 	@Override

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft 1.21.1 stand-in
 package net.minecraft.core.dispenser;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public interface DispenseItemBehavior {
 	ItemStack dispense(Level level, ItemStack item);

@@ -1,20 +1,18 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft 1.21.1 stand-in
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
-	protected ItemStack useItem = ItemStack.EMPTY;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.getSupplier(type);
+		if (!EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type))
+			throw new IllegalStateException("No attributes for entity type " + type);
 	}
 
 	public ItemStack getUseItem() {
-		return useItem;
+		return ItemStack.EMPTY;
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft 1.21.1 stand-in
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.*;
 
 public record MenuType<T extends AbstractContainerMenu>(MenuType.MenuSupplier<T> constructor) {
 	public T create(int containerId, Inventory playerInventory) {

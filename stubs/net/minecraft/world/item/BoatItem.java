@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft 1.21.1 stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.entity.vehicle.*;
 
 public class BoatItem extends Item {
 	public BoatItem(boolean hasChest, Boat.Type type, Item.Properties properties) {

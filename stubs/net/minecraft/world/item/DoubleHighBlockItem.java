@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft 1.21.1 stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(Block block, Item.Properties properties) {

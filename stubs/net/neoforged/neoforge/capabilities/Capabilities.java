@@ -1,8 +1,8 @@
-// Stand-in for NeoForge 21.1.
+// NeoForge 21.1 stand-in
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.fluids.capability.*;
 
 public final class Capabilities {
 	public static final class FluidHandler {

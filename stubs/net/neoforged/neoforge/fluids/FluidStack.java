@@ -1,7 +1,7 @@
-// Stand-in for NeoForge 21.1.
+// NeoForge 21.1 stand-in
 package net.neoforged.neoforge.fluids;
 
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public record FluidStack(Fluid getFluid, int getAmount) {
 }

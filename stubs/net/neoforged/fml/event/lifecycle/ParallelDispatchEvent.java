@@ -1,9 +1,9 @@
-// Stand-in for NeoForge 21.1.
+// NeoForge 21.1 stand-in
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
 	private final List<Runnable> work = new ArrayList<>();

@@ -1,8 +1,8 @@
-// Stand-in for NeoForge 21.1.
+// NeoForge 21.1 stand-in
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.world.inventory.*;
-import net.neoforged.neoforge.network.IContainerFactory;
+import net.neoforged.neoforge.network.*;
 
 public interface IMenuTypeExtension<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {

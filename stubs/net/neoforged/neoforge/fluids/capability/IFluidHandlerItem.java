@@ -1,7 +1,7 @@
-// Stand-in for NeoForge 21.1.
+// NeoForge 21.1 stand-in
 package net.neoforged.neoforge.fluids.capability;
 
-import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.*;
 
 public interface IFluidHandlerItem {
 	FluidStack getFluidInTank(int tank);

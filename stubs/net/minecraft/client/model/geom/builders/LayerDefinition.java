@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft 1.21.1 stand-in
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {

@@ -1,21 +1,19 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft 1.21.1 stand-in
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
 	protected final float explosionResistance;
-	private final float destroyTime;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.explosionResistance = properties.explosionResistance;
-		this.destroyTime = properties.destroyTime;
 	}
 
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
@@ -26,12 +24,7 @@ public abstract class BlockBehaviour {
 		return explosionResistance;
 	}
 
-	public float defaultDestroyTime() {
-		return destroyTime;
-	}
-
 	public static class Properties {
-		private float destroyTime;
 		private float explosionResistance;
 
 		public static BlockBehaviour.Properties of() {
@@ -39,7 +32,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}

@@ -1,7 +1,5 @@
-// Stand-in for NeoForge 21.1.
+// NeoForge 21.1 stand-in
 package net.neoforged.fml.common.asm.enumextension;
-
-import java.lang.reflect.Constructor;
 
 public class EnumProxy<T> {
 	private final Class<T> enumClass;
@@ -13,16 +11,11 @@ public class EnumProxy<T> {
 		this.parameters = parameters;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T getValue() {
-		if (value == null)
-			for (Constructor<?> constructor : enumClass.getConstructors())
-				if (constructor.getParameterCount() == parameters.length)
-					try {
-						value = (T) constructor.newInstance(parameters);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e);
-					}
-		return value;
+		try {
+			return value != null ? value : (value = enumClass.cast(enumClass.getConstructors()[0].newInstance(parameters)));
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }
