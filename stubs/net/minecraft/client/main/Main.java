@@ -36,53 +36,48 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.village.*;
 import net.neoforged.neoforge.registries.*;
 
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
 public class Main {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public static final Level LEVEL = new Level();
 	public static final Player PLAYER = new Player(LEVEL);
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
-	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
-			BuiltInRegistries.ITEM, BuiltInRegistries.MENU, BuiltInRegistries.POINT_OF_INTEREST_TYPE, BuiltInRegistries.VILLAGER_PROFESSION, BuiltInRegistries.CREATIVE_MODE_TAB);
+	private static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE,
+			ITEM, MENU, POINT_OF_INTEREST_TYPE, VILLAGER_PROFESSION, CREATIVE_MODE_TAB);
 
 	public static void main(String[] args) throws Exception {
 		load();
 		ResourceLocation blocking = ResourceLocation.withDefaultNamespace("blocking");
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location() + ": " + ids(registry).size() + " of idk_test_");
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			System.out.println("tab " + id + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getDisplayItems());
-		TRADES.forEach((profession, trades) -> {
-			System.out.println(profession.name() + " works at " + jobSite(profession));
-			for (int level = 1; level <= 5; level++)
-				for (VillagerTrades.ItemListing listing : trades.get(level))
-					System.out.println("  level " + level + ": " + listing.getOffer(PLAYER));
-		});
+		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet())
+			System.out.println("tab " + id + ": " + CREATIVE_MODE_TAB.get(id).getDisplayItems());
+		TRADES.forEach((profession, trades) -> System.out.println(profession.name() + " works at " + jobSite(profession) + " and trades " + trades));
 		for (Item item : DispenserBlock.DISPENSER_REGISTRY.keySet())
 			System.out.println("dispensing " + item + " places a boat of " + dispense(item).getVariant().getPlanks());
-		for (ResourceLocation id : ids(BuiltInRegistries.ITEM)) {
-			ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(id));
+		for (ResourceLocation id : ids(ITEM)) {
+			ItemStack stack = new ItemStack(ITEM.get(id));
 			if (stack.getCapability(Capabilities.FluidHandler.ITEM) != null)
 				System.out.println(id + " holds " + stack.getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0));
 			if (ItemProperties.getProperty(stack, blocking) != null)
 				System.out.println(id + " has the vanilla shield's minecraft:blocking: " + (ItemProperties.getProperty(stack, blocking) == ItemProperties.getProperty(new ItemStack(Items.SHIELD), blocking)));
 		}
-		for (ResourceLocation id : ids(BuiltInRegistries.FLUID))
-			System.out.println(id + " renders " + ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.get(id)).name());
-		for (ResourceLocation id : ids(BuiltInRegistries.ENTITY_TYPE))
-			System.out.println(id + ": " + render(BuiltInRegistries.ENTITY_TYPE.get(id)) + ", interacting opens " + open(() -> {
-				if (BuiltInRegistries.ENTITY_TYPE.get(id).create(LEVEL) instanceof Mob mob)
-					mob.interact(PLAYER, InteractionHand.MAIN_HAND);
-			}));
-		for (ResourceLocation id : ids(BuiltInRegistries.BLOCK))
-			System.out.println("using " + id + " opens " + use(BuiltInRegistries.BLOCK.get(id)));
+		for (ResourceLocation id : ids(FLUID))
+			System.out.println(id + " renders " + ItemBlockRenderTypes.getRenderLayer(FLUID.get(id)).name());
+		for (ResourceLocation id : ids(ENTITY_TYPE))
+			System.out.println(id + ": " + render(ENTITY_TYPE.get(id)) + (ENTITY_TYPE.get(id).create(LEVEL) instanceof Mob mob ? ", interacting opens " + open(() -> mob.interact(PLAYER, InteractionHand.MAIN_HAND)) : ""));
+		for (ResourceLocation id : ids(BLOCK))
+			if (use(BLOCK.get(id)) != null)
+				System.out.println("using " + id + " opens " + use(BLOCK.get(id)));
 	}
 
 	public static synchronized void load() throws Exception {
 		if (!RENDERERS.isEmpty())
 			return;
-		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, CreativeModeTabs.SPAWN_EGGS.location(), CreativeModeTab.builder().build());
-		System.out.println("vanilla holds " + Items.SHIELD + " and " + VillagerProfession.FARMER.name());
+		Registry.register(CREATIVE_MODE_TAB, CreativeModeTabs.SPAWN_EGGS.location(), CreativeModeTab.builder().build());
+		System.out.println("vanilla holds " + Items.SHIELD + ", " + VillagerProfession.FARMER.name());
 		Minecraft.getInstance().player = PLAYER;
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		Class<?> modClass = null;
@@ -105,16 +100,16 @@ public class Main {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		MOD_BUS.post(new RegisterMenuScreensEvent());
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = CREATIVE_MODE_TAB.get(id);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		}
-		for (ResourceLocation id : BuiltInRegistries.VILLAGER_PROFESSION.keySet()) {
-			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+		for (ResourceLocation id : VILLAGER_PROFESSION.keySet()) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectAVLTreeMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			TRADES.put(NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, BuiltInRegistries.VILLAGER_PROFESSION.get(id))).getType(), trades);
+			TRADES.put(NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, VILLAGER_PROFESSION.get(id))).getType(), trades);
 		}
 	}
 
@@ -123,7 +118,7 @@ public class Main {
 	}
 
 	public static List<Block> jobSite(VillagerProfession profession) {
-		return ids(BuiltInRegistries.POINT_OF_INTEREST_TYPE).stream().map(BuiltInRegistries.POINT_OF_INTEREST_TYPE::get).filter(poi -> profession.acquirableJobSite().test(Holder.direct(poi)))
+		return ids(POINT_OF_INTEREST_TYPE).stream().map(POINT_OF_INTEREST_TYPE::get).filter(poi -> profession.acquirableJobSite().test(Holder.direct(poi)))
 				.flatMap(poi -> poi.matchingStates().stream().map(state -> state.getBlock())).toList();
 	}
 
@@ -134,16 +129,17 @@ public class Main {
 
 	public static String render(EntityType<?> type) {
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(type);
-		List<Object> drawn = new ArrayList<>();
+		List<ResourceLocation> textures = new ArrayList<>();
+		int[] cubes = { 0 };
 		renderer.render(type.create(LEVEL), 0, 0, new PoseStack(), renderType -> {
 			Minecraft.requireResource(renderType.texture());
-			drawn.add(renderType.texture());
+			textures.add(renderType.texture());
 			return (x, y, z) -> {
-				drawn.add("cube");
+				cubes[0]++;
 				return null;
 			};
 		}, 15728880);
-		return renderer.getClass().getSimpleName() + " drew " + drawn + (renderer instanceof ThrownItemRenderer<?> thrown ? " and " + thrown.lastItem : "");
+		return renderer.getClass().getSimpleName() + " drew " + textures + " and " + cubes[0] + " cubes" + (renderer instanceof ThrownItemRenderer<?> thrown ? ", showing " + thrown.lastItem : "");
 	}
 
 	public static String use(Block block) {

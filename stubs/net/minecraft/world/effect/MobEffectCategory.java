@@ -1,4 +1,4 @@
-// Minecraft 1.21.1 stand-in
+// Minecraft stand-in
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,4 +1,4 @@
-// Minecraft 1.21.1 stand-in
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Minecraft 1.21.1 stand-in
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;
@@ -7,7 +7,7 @@ import net.neoforged.neoforge.capabilities.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -20,14 +20,6 @@ public final class ItemStack {
 
 	public Item getItem() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
-	}
-
-	public void shrink(int decrement) {
-		count -= decrement;
 	}
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) {

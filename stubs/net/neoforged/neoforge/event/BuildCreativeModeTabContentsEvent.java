@@ -1,4 +1,4 @@
-// NeoForge 21.1 stand-in
+// NeoForge stand-in
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.*;
@@ -13,10 +13,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
 		this.tab = tab;
 		this.tabKey = tabKey;
-	}
-
-	public CreativeModeTab getTab() {
-		return tab;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {

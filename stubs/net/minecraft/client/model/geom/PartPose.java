@@ -1,4 +1,4 @@
-// Minecraft 1.21.1 stand-in
+// Minecraft stand-in
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {

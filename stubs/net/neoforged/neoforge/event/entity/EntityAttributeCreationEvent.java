@@ -1,4 +1,4 @@
-// NeoForge 21.1 stand-in
+// NeoForge stand-in
 package net.neoforged.neoforge.event.entity;
 
 import java.util.*;
