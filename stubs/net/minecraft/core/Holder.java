@@ -1,9 +1,8 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.core;
 
 public interface Holder<T> {
 	T value();
-
 	static <T> Holder<T> direct(T value) {
 		return () -> value;
 	}

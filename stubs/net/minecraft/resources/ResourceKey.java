@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.resources;
 
 import java.util.*;
@@ -6,15 +6,12 @@ import net.minecraft.core.Registry;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
-
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
 		return intern(new ResourceKey<>(registryKey.location, location));
 	}
-
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
 		return intern(new ResourceKey<>(null, location));
 	}
-
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(ResourceKey<T> key) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> key);

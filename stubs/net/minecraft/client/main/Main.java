@@ -46,7 +46,6 @@ public class Main {
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	private static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE,
 			ITEM, MENU, POINT_OF_INTEREST_TYPE, VILLAGER_PROFESSION, CREATIVE_MODE_TAB);
-
 	public static void main(String[] args) throws Exception {
 		load();
 		ResourceLocation blocking = ResourceLocation.withDefaultNamespace("blocking");
@@ -72,7 +71,6 @@ public class Main {
 			if (use(BLOCK.get(id)) != null)
 				System.out.println("using " + id + " opens " + use(BLOCK.get(id)));
 	}
-
 	public static synchronized void load() throws Exception {
 		if (!RENDERERS.isEmpty())
 			return;
@@ -102,7 +100,7 @@ public class Main {
 		MOD_BUS.post(new RegisterMenuScreensEvent());
 		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = CREATIVE_MODE_TAB.get(id);
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			tab.buildContents(null);
 			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		}
 		for (ResourceLocation id : VILLAGER_PROFESSION.keySet()) {
@@ -112,21 +110,17 @@ public class Main {
 			TRADES.put(NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, VILLAGER_PROFESSION.get(id))).getType(), trades);
 		}
 	}
-
 	public static List<ResourceLocation> ids(Registry<?> registry) {
 		return registry.keySet().stream().filter(id -> id.getNamespace().equals("idk_test_")).toList();
 	}
-
 	public static List<Block> jobSite(VillagerProfession profession) {
 		return ids(POINT_OF_INTEREST_TYPE).stream().map(POINT_OF_INTEREST_TYPE::get).filter(poi -> profession.acquirableJobSite().test(Holder.direct(poi)))
 				.flatMap(poi -> poi.matchingStates().stream().map(state -> state.getBlock())).toList();
 	}
-
 	public static Boat dispense(Item item) {
 		DispenserBlock.DISPENSER_REGISTRY.get(item).dispense(LEVEL, new ItemStack(item));
 		return (Boat) LEVEL.entities.get(LEVEL.entities.size() - 1);
 	}
-
 	public static String render(EntityType<?> type) {
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(type);
 		List<ResourceLocation> textures = new ArrayList<>();
@@ -141,11 +135,9 @@ public class Main {
 		}, 15728880);
 		return renderer.getClass().getSimpleName() + " drew " + textures + " and " + cubes[0] + " cubes" + (renderer instanceof ThrownItemRenderer<?> thrown ? ", showing " + thrown.lastItem : "");
 	}
-
 	public static String use(Block block) {
 		return open(() -> block.defaultBlockState().useWithoutItem(LEVEL, PLAYER, new BlockHitResult(new BlockPos(0, 64, 0))));
 	}
-
 	public static String open(Runnable use) {
 		Minecraft.getInstance().screen = null;
 		use.run();

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
@@ -10,12 +10,6 @@ public abstract class EntityModel<T extends Entity> {
 	public final RenderType renderType(ResourceLocation location) {
 		return RenderType.entityCutoutNoCull(location);
 	}
-
 	public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-
 	public abstract void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color);
-
-	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		renderToBuffer(poseStack, buffer, packedLight, packedOverlay, -1);
-	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.renderer;
 
 import java.util.*;
@@ -6,11 +6,9 @@ import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		TYPE_BY_FLUID.put(fluid, type);
 	}
-
 	public static RenderType getRenderLayer(Fluid fluid) {
 		return TYPE_BY_FLUID.getOrDefault(fluid, RenderType.entityCutoutNoCull(null));
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.entity.vehicle.*;
@@ -6,7 +6,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public record BoatDispenseItemBehavior(Boat.Type type) implements DispenseItemBehavior {
-	@Override
 	public ItemStack dispense(Level level, ItemStack item) {
 		Boat boat = new Boat(level, 0, 64, 0);
 		boat.setVariant(type);

@@ -1,7 +1,8 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -14,7 +15,7 @@ import net.minecraft.world.level.material.*;
 
 public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT);
-	public static final Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);
+	public static final Registry<Fluid> FLUID = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("fluid")));
 	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>(Registries.MOB_EFFECT);
 	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);

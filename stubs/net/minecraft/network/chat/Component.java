@@ -1,13 +1,11 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
 	static Component literal(String text) {
 		return () -> text;
 	}
-
 	static Component translatable(String key) {
 		return () -> key;
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.item.ItemStack;
@@ -11,7 +11,6 @@ public abstract class LivingEntity extends Entity {
 		if (!EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type))
 			throw new IllegalStateException("No attributes for entity type " + type);
 	}
-
 	public ItemStack getUseItem() {
 		return ItemStack.EMPTY;
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.*;
@@ -10,15 +10,12 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
-
 	public static AttributeSupplier.Builder createMobAttributes() {
 		return AttributeSupplier.builder();
 	}
-
 	public final InteractionResult interact(Player player, InteractionHand hand) {
 		return mobInteract(player, hand);
 	}
-
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;
@@ -7,19 +7,15 @@ import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int containerId;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 		this.containerId = containerId;
 	}
-
 	public MenuType<?> getType() {
 		if (menuType == null)
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
-
 	public abstract boolean stillValid(Player player);
-
 	public abstract ItemStack quickMoveStack(Player player, int index);
 }

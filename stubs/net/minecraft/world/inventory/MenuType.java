@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;
@@ -7,7 +7,6 @@ public record MenuType<T extends AbstractContainerMenu>(MenuType.MenuSupplier<T>
 	public T create(int containerId, Inventory playerInventory) {
 		return constructor.create(containerId, playerInventory);
 	}
-
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T create(int containerId, Inventory playerInventory);
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;
@@ -7,7 +7,6 @@ public class ArmorItem extends Item {
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
 	}
-
 	public enum Type {
 		HELMET,
 		CHESTPLATE,

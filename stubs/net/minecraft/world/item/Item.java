@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -8,20 +8,14 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-
 	public Item(Item.Properties properties) {
 	}
-
-	@Override
 	public Item asItem() {
 		return this;
 	}
-
-	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
 	}
-
 	public static class Properties {
 		public Properties stacksTo(int maxStackSize) {
 			return this;

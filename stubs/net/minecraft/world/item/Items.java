@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;
@@ -11,7 +11,6 @@ public class Items {
 	public static final Item EMERALD_BLOCK = register("emerald_block", new BlockItem(Blocks.EMERALD_BLOCK, new Item.Properties()));
 	public static final Item STICK = register("stick", new Item(new Item.Properties()));
 	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties().stacksTo(1)));
-
 	private static Item register(String name, Item item) {
 		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item);
 	}

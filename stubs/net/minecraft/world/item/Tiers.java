@@ -1,8 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 
 public enum Tiers {
 	STONE,
-	IRON,
 	DIAMOND
 }

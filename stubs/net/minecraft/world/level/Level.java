@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 
 public class Level {
 	public final List<Entity> entities = new ArrayList<>();
-
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
 	}

@@ -1,9 +1,6 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.api.distmarker;
 
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
 }

@@ -1,11 +1,10 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.resources.*;
-import net.neoforged.neoforge.fluids.capability.*;
+import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 
 public final class Capabilities {
 	public static final class FluidHandler {
-		public static final ItemCapability<IFluidHandlerItem, Void> ITEM = ItemCapability.createVoid(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_handler_item"), IFluidHandlerItem.class);
+		public static final ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>();
 	}
 }

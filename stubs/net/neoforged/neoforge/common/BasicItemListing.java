@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.common;
 
 import net.minecraft.world.entity.*;
@@ -7,7 +7,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.*;
 
 public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
-	@Override
 	public MerchantOffer getOffer(Entity trader) {
 		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
 	}

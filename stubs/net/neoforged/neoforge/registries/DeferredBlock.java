@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.*;
@@ -10,8 +10,6 @@ public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> imp
 	protected DeferredBlock(ResourceKey<Block> key) {
 		super(key);
 	}
-
-	@Override
 	public Item asItem() {
 		return get().asItem();
 	}

@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
@@ -8,27 +8,20 @@ import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 	private T value;
-
 	protected DeferredHolder(ResourceKey<R> key) {
 		this.key = key;
 	}
-
 	R bind(R value) {
 		return this.value = (T) value;
 	}
-
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + getId());
 		return value;
 	}
-
-	@Override
 	public R value() {
 		return get();
 	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

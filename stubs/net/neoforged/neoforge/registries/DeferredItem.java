@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.*;
@@ -9,8 +9,6 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implem
 	protected DeferredItem(ResourceKey<Item> key) {
 		super(key);
 	}
-
-	@Override
 	public Item asItem() {
 		return get();
 	}

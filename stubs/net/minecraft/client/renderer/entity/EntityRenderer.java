@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;
@@ -9,9 +9,7 @@ import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
-
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 	}
-
 	public abstract ResourceLocation getTextureLocation(T entity);
 }

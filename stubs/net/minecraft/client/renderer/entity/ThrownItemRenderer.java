@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;
@@ -10,17 +10,12 @@ import net.minecraft.world.item.*;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ItemStack lastItem;
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
-
-	@Override
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		lastItem = entity.getItem();
 	}
-
-	@Override
 	public ResourceLocation getTextureLocation(T entity) {
 		return ResourceLocation.withDefaultNamespace("textures/atlas/blocks.png");
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -13,18 +13,14 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
-
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
 	}
-
 	public Inventory getInventory() {
 		return inventory;
 	}
-
 	public OptionalInt openMenu(MenuProvider menu) {
-		containerCounter = containerCounter % 100 + 1;
-		containerMenu = menu.createMenu(containerCounter, inventory, this);
+		containerMenu = menu.createMenu(++containerCounter, inventory, this);
 		MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerCounter, menu.getDisplayName());
 		return OptionalInt.of(containerCounter);
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -9,10 +9,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
-
 	protected abstract Item getDefaultItem();
-
-	@Override
 	public ItemStack getItem() {
 		return new ItemStack(getDefaultItem());
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.*;
@@ -8,21 +8,15 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
-
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
-
 	public final BlockState defaultBlockState() {
 		return defaultBlockState;
 	}
-
-	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);
 	}
-
-	@Override
 	public String toString() {
 		return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";
 	}

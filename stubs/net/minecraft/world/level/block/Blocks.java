@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.*;
 public class Blocks {
 	public static final Block AIR = register("air");
 	public static final Block EMERALD_BLOCK = register("emerald_block");
-
 	private static Block register(String name) {
 		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), new Block(BlockBehaviour.Properties.of()));
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.*;
 
 public class DispenserBlock {
 	public static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new LinkedHashMap<>();
-
 	public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) {
 		DISPENSER_REGISTRY.put(item.asItem(), behavior);
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.registries.*;
@@ -7,16 +7,11 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
-
 	public abstract Item getBucket();
-
 	protected abstract BlockState createLegacyBlock(FluidState state);
-
 	public final FluidState defaultFluidState() {
 		return defaultFluidState;
 	}
-
-	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.FLUID.getKey(this));
 	}

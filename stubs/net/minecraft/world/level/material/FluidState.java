@@ -1,20 +1,10 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class FluidState {
-	private final Fluid fluid;
-
-	public FluidState(Fluid fluid) {
-		this.fluid = fluid;
-	}
-
-	public Fluid getType() {
-		return fluid;
-	}
-
+public record FluidState(Fluid getType) {
 	public BlockState createLegacyBlock() {
-		return fluid.createLegacyBlock(this);
+		return getType.createLegacyBlock(this);
 	}
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
@@ -13,15 +13,12 @@ import net.neoforged.fml.event.*;
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
-
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			layers.put(layerLocation, supplier);
 		}
 	}
-
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
-
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			renderers.put(entityType, entityRendererProvider);
 		}

@@ -1,11 +1,11 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.world.inventory.*;
-import net.neoforged.neoforge.network.*;
+import net.neoforged.neoforge.network.IContainerFactory;
 
 public interface IMenuTypeExtension<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>(factory);
+		return new MenuType<>((windowId, inv) -> factory.create(windowId, inv, null));
 	}
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.event.entity;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>(Map.of(EntityType.PLAYER, AttributeSupplier.builder().build()));
-
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		ATTRIBUTES.put(entity, map);
 	}

@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.event.village;
 
 import it.unimi.dsi.fastutil.ints.*;
@@ -9,16 +9,13 @@ import net.neoforged.bus.api.*;
 public class VillagerTradesEvent extends Event {
 	protected Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
 	protected VillagerProfession type;
-
 	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
 		this.trades = trades;
 		this.type = type;
 	}
-
 	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() {
 		return trades;
 	}
-
 	public VillagerProfession getType() {
 		return type;
 	}

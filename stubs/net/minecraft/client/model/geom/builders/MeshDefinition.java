@@ -1,11 +1,10 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of());
-
 	public PartDefinition getRoot() {
 		return root;
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.*;
@@ -11,43 +11,33 @@ import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
 	protected final float explosionResistance;
-
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.explosionResistance = properties.explosionResistance;
 	}
-
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
 	}
-
 	public float getExplosionResistance() {
 		return explosionResistance;
 	}
-
 	public static class Properties {
 		private float explosionResistance;
-
 		public static BlockBehaviour.Properties of() {
 			return new BlockBehaviour.Properties();
 		}
-
 		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
-
 		public BlockBehaviour.Properties sound(SoundType soundType) {
 			return this;
 		}
-
 		public BlockBehaviour.Properties requiresCorrectToolForDrops() {
 			return this;
 		}
-
 		public BlockBehaviour.Properties instrument(NoteBlockInstrument instrument) {
 			return this;
 		}
-
 		public BlockBehaviour.Properties ignitedByLava() {
 			return this;
 		}

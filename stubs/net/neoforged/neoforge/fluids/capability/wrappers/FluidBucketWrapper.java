@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.*;
@@ -6,7 +6,6 @@ import net.neoforged.neoforge.fluids.*;
 import net.neoforged.neoforge.fluids.capability.*;
 
 public record FluidBucketWrapper(ItemStack container) implements IFluidHandlerItem {
-	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return new FluidStack(((BucketItem) container.getItem()).content, FluidType.BUCKET_VOLUME);
 	}
