@@ -49,13 +49,10 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		ResourceLocation blocking = ResourceLocation.withDefaultNamespace("blocking");
-		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.key().location() + ": " + ids(registry).size() + " of idk_test_");
-		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet())
-			System.out.println("tab " + id + ": " + CREATIVE_MODE_TAB.get(id).getDisplayItems());
+		REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + ": " + ids(registry).size() + " of idk_test_"));
+		CREATIVE_MODE_TAB.keySet().forEach(id -> System.out.println("tab " + id + ": " + CREATIVE_MODE_TAB.get(id).getDisplayItems()));
 		TRADES.forEach((profession, trades) -> System.out.println(profession.name() + " works at " + jobSite(profession) + " and trades " + trades));
-		for (Item item : DispenserBlock.DISPENSER_REGISTRY.keySet())
-			System.out.println("dispensing " + item + " places a boat of " + dispense(item).getVariant().getPlanks());
+		DispenserBlock.DISPENSER_REGISTRY.keySet().forEach(item -> System.out.println("dispensing " + item + " places a boat of " + dispense(item).getVariant().getPlanks()));
 		for (ResourceLocation id : ids(ITEM)) {
 			ItemStack stack = new ItemStack(ITEM.get(id));
 			if (stack.getCapability(Capabilities.FluidHandler.ITEM) != null)
@@ -63,13 +60,9 @@ public class Main {
 			if (ItemProperties.getProperty(stack, blocking) != null)
 				System.out.println(id + " has the vanilla shield's minecraft:blocking: " + (ItemProperties.getProperty(stack, blocking) == ItemProperties.getProperty(new ItemStack(Items.SHIELD), blocking)));
 		}
-		for (ResourceLocation id : ids(FLUID))
-			System.out.println(id + " renders " + ItemBlockRenderTypes.getRenderLayer(FLUID.get(id)).name());
-		for (ResourceLocation id : ids(ENTITY_TYPE))
-			System.out.println(id + ": " + render(ENTITY_TYPE.get(id)) + (ENTITY_TYPE.get(id).create(LEVEL) instanceof Mob mob ? ", interacting opens " + open(() -> mob.interact(PLAYER, InteractionHand.MAIN_HAND)) : ""));
-		for (ResourceLocation id : ids(BLOCK))
-			if (use(BLOCK.get(id)) != null)
-				System.out.println("using " + id + " opens " + use(BLOCK.get(id)));
+		ids(FLUID).forEach(id -> System.out.println(id + " renders " + ItemBlockRenderTypes.getRenderLayer(FLUID.get(id)).name()));
+		ids(ENTITY_TYPE).forEach(id -> System.out.println(id + ": " + render(ENTITY_TYPE.get(id)) + (ENTITY_TYPE.get(id).create(LEVEL) instanceof Mob mob ? ", interacting opens " + open(() -> mob.interact(PLAYER, InteractionHand.MAIN_HAND)) : "")));
+		ids(BLOCK).stream().filter(id -> use(BLOCK.get(id)) != null).forEach(id -> System.out.println("using " + id + " opens " + use(BLOCK.get(id))));
 	}
 	public static synchronized void load() throws Exception {
 		if (!RENDERERS.isEmpty())
@@ -89,12 +82,11 @@ public class Main {
 		}
 		System.out.println("loading " + modClass.getAnnotation(Mod.class).value() + " from " + modClass.getName());
 		modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-		for (Registry<?> registry : REGISTRIES)
-			MOD_BUS.post(new RegisterEvent(registry));
+		REGISTRIES.forEach(registry -> MOD_BUS.post(new RegisterEvent(registry)));
 		MOD_BUS.post(new EntityAttributeCreationEvent());
-		MOD_BUS.post(new FMLCommonSetupEvent()).runWork();
+		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
-		MOD_BUS.post(new FMLClientSetupEvent()).runWork();
+		MOD_BUS.post(new FMLClientSetupEvent());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		MOD_BUS.post(new RegisterMenuScreensEvent());

@@ -10,6 +10,6 @@ public class ItemBlockRenderTypes {
 		TYPE_BY_FLUID.put(fluid, type);
 	}
 	public static RenderType getRenderLayer(Fluid fluid) {
-		return TYPE_BY_FLUID.getOrDefault(fluid, RenderType.entityCutoutNoCull(null));
+		return TYPE_BY_FLUID.get(fluid);
 	}
 }

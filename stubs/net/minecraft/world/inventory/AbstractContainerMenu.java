@@ -12,8 +12,6 @@ public abstract class AbstractContainerMenu {
 		this.containerId = containerId;
 	}
 	public MenuType<?> getType() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
 	public abstract boolean stillValid(Player player);

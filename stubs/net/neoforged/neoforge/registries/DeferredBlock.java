@@ -1,16 +1,11 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
 
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
 	protected DeferredBlock(ResourceKey<Block> key) {
 		super(key);
-	}
-	public Item asItem() {
-		return get().asItem();
 	}
 }

@@ -2,10 +2,9 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	protected final ResourceKey<R> key;
 	private T value;
 	protected DeferredHolder(ResourceKey<R> key) {
@@ -18,9 +17,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + getId());
 		return value;
-	}
-	public R value() {
-		return get();
 	}
 	public ResourceLocation getId() {
 		return key.location();

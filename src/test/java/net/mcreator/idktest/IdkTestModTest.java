@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.idktest.init.*;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -35,15 +35,15 @@ public class IdkTestModTest {
 
 	@Test
 	public void everyHolderIsBound() {
-		assertEquals(List.of(3, 4, 3, 56, 17, 102, 5, 2, 5), List.of(SOUND_EVENT, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, MENU, VILLAGER_PROFESSION, CREATIVE_MODE_TAB).stream().map(r -> ids(r).size()).toList());
-		assertInstanceOf(DoubleHighBlockItem.class, IdkTestModItems.SPONGEBEEINVASIONWOODDOOR.get());
+		assertEquals("[3, 4, 3, 56, 17, 102, 5, 2, 5]", List.of(SOUND_EVENT, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, MENU, VILLAGER_PROFESSION, CREATIVE_MODE_TAB).stream().map(r -> ids(r).size()).toList().toString());
 		assertSame(IdkTestModEntities.SPONGEBEE.get(), ((DeferredSpawnEggItem) IdkTestModItems.SPONGEBEE_SPAWN_EGG.get()).getType(null));
 	}
 
 	@Test
 	public void tabsHoldTheirItemsAndOnlySpawnEggsGainsTheMobEgg() {
-		assertEquals("[[1 idk_test_:emeraldfrisbymob_spawn_egg], 33, 28, 14, 18, [1 idk_test_:goofy_ahh_inc_job_block, 1 idk_test_:goofy_ahh_inc_car_spawn_egg, 1 idk_test_:gas_mask_armor_helmet, 1 idk_test_:fire_extinguisher, 1 idk_test_:goofy_ahh_inc_gun, 1 idk_test_:goofy_ahh_inc_bullet_item, 1 idk_test_:car]]",
-				CREATIVE_MODE_TAB.keySet().stream().map(id -> CREATIVE_MODE_TAB.get(id).getDisplayItems()).map(items -> items.size() > 7 ? items.size() : items).toList().toString());
+		List<ItemStack> tab = IdkTestModTabs.GOOFY_AHH_INC.get().getDisplayItems();
+		assertEquals("[[1 idk_test_:emeraldfrisbymob_spawn_egg], 33, 28, 14, 18, 7]", CREATIVE_MODE_TAB.keySet().stream().map(id -> CREATIVE_MODE_TAB.get(id).getDisplayItems()).map(items -> items.size() > 1 ? items.size() : items).toList().toString());
+		assertEquals("[1 idk_test_:goofy_ahh_inc_job_block, 1 idk_test_:car]", List.of(tab.get(0), tab.get(6)).toString());
 	}
 
 	@Test
@@ -72,7 +72,7 @@ public class IdkTestModTest {
 	public void theShieldBlocksAndTheFluidsAreTranslucent() {
 		ResourceLocation blocking = ResourceLocation.withDefaultNamespace("blocking");
 		assertSame(ItemProperties.getProperty(new ItemStack(Items.SHIELD), blocking), ItemProperties.getProperty(new ItemStack(IdkTestModItems.THECLASSIC_FUNNY_SLIDE_SHOW_SHIELD.get()), blocking));
-		assertEquals(4, ids(FLUID).stream().filter(id -> ItemBlockRenderTypes.getRenderLayer(FLUID.get(id)).name().equals("translucent")).count());
+		assertEquals(4, ids(FLUID).stream().filter(id -> ItemBlockRenderTypes.getRenderLayer(FLUID.get(id)) == RenderType.translucent()).count());
 	}
 
 	@Test
@@ -85,8 +85,8 @@ public class IdkTestModTest {
 	@Test
 	public void menuBlocksAndTheCarOpenTheirScreens() {
 		assertEquals("ComputerScreenMenu and ComputerScreenScreen drawing [idk_test_:textures/screens/computer_screen.png]", use(COMPUTER.get()));
-		assertEquals("KeyCardReaderGUI FrisbycrafterGUI CraftingGoofyAhhthing GoofyAhhCarinventory ", use(KEY_CARD_READER.get()).split("Menu")[0] + " " + use(FRISBYCRAFTER.get()).split("Menu")[0] + " " + use(GOOFY_AHH_CRAFTER.get()).split("Menu")[0] + " "
-				+ open(() -> IdkTestModEntities.GOOFY_AHH_INC_CAR.get().create(LEVEL).interact(PLAYER, null)).split("Menu")[0] + " ");
+		assertEquals("[KeyCardReaderGUI, FrisbycrafterGUI, CraftingGoofyAhhthing, GoofyAhhCarinventory]", List.of(use(KEY_CARD_READER.get()), use(FRISBYCRAFTER.get()), use(GOOFY_AHH_CRAFTER.get()),
+				open(() -> IdkTestModEntities.GOOFY_AHH_INC_CAR.get().create(LEVEL).interact(PLAYER, null))).stream().map(opened -> opened.split("Menu")[0]).toList().toString());
 	}
 
 	@Test

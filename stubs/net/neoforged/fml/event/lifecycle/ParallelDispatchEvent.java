@@ -1,16 +1,11 @@
 // Stand-in
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
-	private final List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
-	}
-	public void runWork() {
-		work.forEach(Runnable::run);
+	public void enqueueWork(Runnable work) {
+		work.run();
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class MeltedEmeraldFluid extends BaseFlowingFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> IdkTestModFluidTypes.MELTED_EMERALD_TYPE.get(), () -> IdkTestModFluids.MELTED_EMERALD.get(), () -> IdkTestModFluids.FLOWING_MELTED_EMERALD.get())
-			.bucket(() -> IdkTestModItems.MELTED_EMERALD_BUCKET.get()).block(() -> (LiquidBlock) IdkTestModBlocks.MELTED_EMERALD.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(IdkTestModFluidTypes.MELTED_EMERALD_TYPE, IdkTestModFluids.MELTED_EMERALD, IdkTestModFluids.FLOWING_MELTED_EMERALD)
+			.bucket(IdkTestModItems.MELTED_EMERALD_BUCKET).block(() -> (LiquidBlock) IdkTestModBlocks.MELTED_EMERALD.get());
 
 	private MeltedEmeraldFluid() {
 		super(PROPERTIES);

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class MeltedgoofyahhcrysatalFluid extends BaseFlowingFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> IdkTestModFluidTypes.MELTEDGOOFYAHHCRYSATAL_TYPE.get(), () -> IdkTestModFluids.MELTEDGOOFYAHHCRYSATAL.get(), () -> IdkTestModFluids.FLOWING_MELTEDGOOFYAHHCRYSATAL.get())
-			.bucket(() -> IdkTestModItems.MELTEDGOOFYAHHCRYSATAL_BUCKET.get()).block(() -> (LiquidBlock) IdkTestModBlocks.MELTEDGOOFYAHHCRYSATAL.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(IdkTestModFluidTypes.MELTEDGOOFYAHHCRYSATAL_TYPE, IdkTestModFluids.MELTEDGOOFYAHHCRYSATAL, IdkTestModFluids.FLOWING_MELTEDGOOFYAHHCRYSATAL)
+			.bucket(IdkTestModItems.MELTEDGOOFYAHHCRYSATAL_BUCKET).block(() -> (LiquidBlock) IdkTestModBlocks.MELTEDGOOFYAHHCRYSATAL.get());
 
 	private MeltedgoofyahhcrysatalFluid() {
 		super(PROPERTIES);

@@ -12,7 +12,7 @@ public class CubeListBuilder {
 		return this;
 	}
 	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation cubeDeformation) {
-		cubes.add(new float[] { originX, originY, originZ, dimensionX, dimensionY, dimensionZ });
+		cubes.add(new float[] { originX, originY, originZ });
 		return this;
 	}
 }

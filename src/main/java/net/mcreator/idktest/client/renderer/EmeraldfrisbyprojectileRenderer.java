@@ -21,7 +21,6 @@ public class EmeraldfrisbyprojectileRenderer extends EntityRenderer<Emeraldfrisb
 	@Override
 	public void render(EmeraldfrisbyprojectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		model.renderToBuffer(poseStack, bufferIn.getBuffer(model.renderType(getTextureLocation(entityIn))), packedLightIn, OverlayTexture.NO_OVERLAY, -1);
-		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 
 	@Override
