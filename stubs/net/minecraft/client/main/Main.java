@@ -1,4 +1,4 @@
-// Stand-in for the start of Minecraft 1.21.1 with NeoForge 21.1: it loads the mod as NeoForge would, fires its events and prints what the game then holds.
+// Stand-in for the game's start: it loads the mod as NeoForge would, fires its events and prints what the game holds.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.*;
@@ -58,7 +58,7 @@ public class Main {
 			if (stack.getCapability(Capabilities.FluidHandler.ITEM) != null)
 				System.out.println(id + " holds " + stack.getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0));
 			if (ItemProperties.getProperty(stack, blocking) != null)
-				System.out.println(id + " has the vanilla shield's minecraft:blocking: " + (ItemProperties.getProperty(stack, blocking) == ItemProperties.getProperty(new ItemStack(Items.SHIELD), blocking)));
+				System.out.println(id + " blocks as the shield: " + (ItemProperties.getProperty(stack, blocking) == ItemProperties.getProperty(new ItemStack(Items.SHIELD), blocking)));
 		}
 		ids(FLUID).forEach(id -> System.out.println(id + " renders " + ItemBlockRenderTypes.getRenderLayer(FLUID.get(id)).name()));
 		ids(ENTITY_TYPE).forEach(id -> System.out.println(id + ": " + render(ENTITY_TYPE.get(id)) + (ENTITY_TYPE.get(id).create(LEVEL) instanceof Mob mob ? ", interacting opens " + open(() -> mob.interact(PLAYER, InteractionHand.MAIN_HAND)) : "")));
@@ -68,7 +68,6 @@ public class Main {
 		if (!RENDERERS.isEmpty())
 			return;
 		Registry.register(CREATIVE_MODE_TAB, CreativeModeTabs.SPAWN_EGGS.location(), CreativeModeTab.builder().build());
-		System.out.println("vanilla holds " + Items.SHIELD + ", " + VillagerProfession.FARMER.name());
 		Minecraft.getInstance().player = PLAYER;
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		Class<?> modClass = null;
@@ -80,7 +79,7 @@ public class Main {
 			if (c.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				(Arrays.stream(c.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
 		}
-		System.out.println("loading " + modClass.getAnnotation(Mod.class).value() + " from " + modClass.getName());
+		System.out.println("loading " + modClass.getAnnotation(Mod.class).value() + " beside " + Items.SHIELD + " and " + VillagerProfession.FARMER.name());
 		modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		REGISTRIES.forEach(registry -> MOD_BUS.post(new RegisterEvent(registry)));
 		MOD_BUS.post(new EntityAttributeCreationEvent());

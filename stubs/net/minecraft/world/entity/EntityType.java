@@ -1,13 +1,9 @@
 // Stand-in
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.level.Level;
 
 public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, String id) {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, "player");
-	public static final EntityType<Boat> BOAT = new EntityType<>(null, "boat");
 	public T create(Level level) {
 		return factory.create(this, level);
 	}

@@ -14,7 +14,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.model = model;
 	}
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		model.setupAnim(entity, 0, 0, partialTick, entityYaw, 0);
 		model.renderToBuffer(poseStack, bufferSource.getBuffer(model.renderType(getTextureLocation(entity))), packedLight, OverlayTexture.NO_OVERLAY, -1);
 	}
 }

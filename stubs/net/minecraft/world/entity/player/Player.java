@@ -14,7 +14,7 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
 	public Player(Level level) {
-		super(EntityType.PLAYER, level);
+		super(null, level);
 	}
 	public Inventory getInventory() {
 		return inventory;

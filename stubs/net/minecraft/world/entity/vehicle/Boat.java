@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.*;
 public class Boat extends Entity {
 	private Boat.Type variant;
 	public Boat(Level level, double x, double y, double z) {
-		super(EntityType.BOAT, level);
+		super(null, level);
 	}
 	public void setVariant(Boat.Type variant) {
 		this.variant = variant;

@@ -5,13 +5,13 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class Gas_MaskArmorItem extends ArmorItem {
-	public Gas_MaskArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.IRON, type, properties);
+	public Gas_MaskArmorItem(ArmorItem.Type type) {
+		super(ArmorMaterials.IRON, type, new Item.Properties());
 	}
 
 	public static class Helmet extends Gas_MaskArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 }
