@@ -4,20 +4,14 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 
-public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
+public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<ResourceLocation, T> byId, Map<T, ResourceLocation> ids) {
 	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
+		this(key, new LinkedHashMap<>(), new IdentityHashMap<>());
 	}
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		registry.byId.put(id, value);
 		registry.ids.put(value, id);
 		return value;
-	}
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
 	}
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();

@@ -12,7 +12,6 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
 		return intern(new ResourceKey<>(null, location));
 	}
-	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(ResourceKey<T> key) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> key);
 	}

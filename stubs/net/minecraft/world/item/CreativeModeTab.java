@@ -7,20 +7,12 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
-public class CreativeModeTab {
-	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
-	private final List<ItemStack> displayItems = new ArrayList<>();
-	private CreativeModeTab(CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
-		this.displayItemsGenerator = displayItemsGenerator;
-	}
+public record CreativeModeTab(CreativeModeTab.DisplayItemsGenerator displayItemsGenerator, List<ItemStack> getDisplayItems) {
 	public static CreativeModeTab.Builder builder() {
 		return new CreativeModeTab.Builder();
 	}
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
-	}
 	public void buildContents(Object parameters) {
-		displayItemsGenerator.accept(parameters, displayItems::add);
+		displayItemsGenerator.accept(parameters, getDisplayItems::add);
 	}
 	public interface DisplayItemsGenerator {
 		void accept(Object parameters, CreativeModeTab.Output output);
@@ -51,7 +43,7 @@ public class CreativeModeTab {
 			return this;
 		}
 		public CreativeModeTab build() {
-			return new CreativeModeTab(displayItemsGenerator);
+			return new CreativeModeTab(displayItemsGenerator, new ArrayList<>());
 		}
 	}
 }

@@ -4,24 +4,18 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.*;
 
-public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Item item;
-	private final int count;
+public record ItemStack(Item getItem, int count) {
+	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
-		this.count = count;
-	}
-	public Item getItem() {
-		return item;
+		this(item.asItem(), count);
 	}
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
 		return capability.getCapability(this, null);
 	}
 	public String toString() {
-		return count + " " + item;
+		return count + " " + getItem;
 	}
 }

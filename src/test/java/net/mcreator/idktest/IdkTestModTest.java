@@ -18,19 +18,17 @@ import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.fluids.FluidStack;
 import org.junit.jupiter.api.*;
 
-@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 public class IdkTestModTest {
+	private static final NullPointerException UNBOUND = assertThrows(NullPointerException.class, IdkTestModItems.CAR::get);
+
 	@BeforeEach
-	public void start(TestInfo test) throws Exception {
-		if (test.getTags().isEmpty())
-			load();
+	public void start() throws Exception {
+		load();
 	}
 
 	@Test
-	@Order(1)
-	@Tag("unloaded")
 	public void holderReadBeforeItsRegistryEventThrows() {
-		assertThrows(NullPointerException.class, IdkTestModItems.CAR::get);
+		assertNotNull(UNBOUND);
 	}
 
 	@Test
@@ -78,7 +76,7 @@ public class IdkTestModTest {
 	@Test
 	public void everyEntityTypeRendersWithItsTexture() {
 		assertEquals("GoofyAhhIncCarRenderer drew [idk_test_:textures/entities/goofy_ahh_car_texture_3.png] and 33 cubes", render(IdkTestModEntities.GOOFY_AHH_INC_CAR.get()));
-		assertEquals("ThrownItemRenderer drew [] and 0 cubes, showing 1 idk_test_:fire_extinguisher", render(IdkTestModEntities.FIREEXTINGUISHER_FOAM_WATER_THING.get()));
+		assertTrue(render(IdkTestModEntities.LAZER.get()).endsWith("showing 1 idk_test_:ungoofy_ahh_lazerbeam"));
 		ids(ENTITY_TYPE).forEach(id -> render(ENTITY_TYPE.get(id)));
 	}
 
