@@ -55,14 +55,16 @@ public class Main {
 		DispenserBlock.DISPENSER_REGISTRY.keySet().forEach(item -> System.out.println("dispensing " + item + " places a boat of " + dispense(item).getVariant().getPlanks()));
 		for (ResourceLocation id : ids(ITEM)) {
 			ItemStack stack = new ItemStack(ITEM.get(id));
-			if (stack.getCapability(Capabilities.FluidHandler.ITEM) != null)
-				System.out.println(id + " holds " + stack.getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0));
-			if (ItemProperties.getProperty(stack, blocking) != null)
-				System.out.println(id + " blocks as the shield: " + (ItemProperties.getProperty(stack, blocking) == ItemProperties.getProperty(new ItemStack(Items.SHIELD), blocking)));
+			var fluids = stack.getCapability(Capabilities.FluidHandler.ITEM);
+			var property = ItemProperties.getProperty(stack, blocking);
+			if (fluids != null)
+				System.out.println(id + " holds " + fluids.getFluidInTank(0));
+			if (property != null)
+				System.out.println(id + " blocks as the shield: " + (property == ItemProperties.getProperty(new ItemStack(Items.SHIELD), blocking)));
 		}
 		ids(FLUID).forEach(id -> System.out.println(id + " renders " + ItemBlockRenderTypes.getRenderLayer(FLUID.get(id)).name()));
 		ids(ENTITY_TYPE).forEach(id -> System.out.println(id + ": " + render(ENTITY_TYPE.get(id)) + (ENTITY_TYPE.get(id).create(LEVEL) instanceof Mob mob ? ", interacting opens " + open(() -> mob.interact(PLAYER, InteractionHand.MAIN_HAND)) : "")));
-		ids(BLOCK).stream().filter(id -> use(BLOCK.get(id)) != null).forEach(id -> System.out.println("using " + id + " opens " + use(BLOCK.get(id))));
+		ids(BLOCK).forEach(id -> Optional.ofNullable(use(BLOCK.get(id))).ifPresent(opened -> System.out.println("using " + id + " opens " + opened)));
 	}
 	public static synchronized void load() throws Exception {
 		if (!RENDERERS.isEmpty())
