@@ -10,7 +10,7 @@ public record ResourceLocation(String getNamespace, String getPath) {
 	}
 	public static ResourceLocation parse(String id) {
 		String[] parts = id.split(":", 2);
-		return parts.length == 1 ? withDefaultNamespace(id) : new ResourceLocation(parts[0], parts[1]);
+		return new ResourceLocation(parts[0], parts[1]);
 	}
 	public String toString() {
 		return getNamespace + ":" + getPath;

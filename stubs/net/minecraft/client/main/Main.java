@@ -1,4 +1,4 @@
-// Stand-in for the game's start: it loads the mod as NeoForge would, fires its events and prints what the game holds.
+// Stand-in for the game: loads the mod as NeoForge would and prints what the game holds.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.*;
@@ -23,7 +23,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.*;
@@ -78,10 +77,10 @@ public class Main {
 			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class))
 				modClass = c;
-			if (c.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
-				(Arrays.stream(c.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
+			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
 		}
-		System.out.println("loading " + modClass.getAnnotation(Mod.class).value() + " beside " + Items.SHIELD + " and " + VillagerProfession.FARMER.name());
 		modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		REGISTRIES.forEach(registry -> MOD_BUS.post(new RegisterEvent(registry)));
 		MOD_BUS.post(new EntityAttributeCreationEvent());

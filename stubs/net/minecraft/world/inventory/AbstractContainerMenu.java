@@ -6,10 +6,8 @@ import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int containerId;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 	public MenuType<?> getType() {
 		return menuType;

@@ -8,6 +8,6 @@ import net.minecraft.world.item.trading.*;
 
 public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
 	public MerchantOffer getOffer(Entity trader) {
-		return new MerchantOffer(price, price2, forSale, maxTrades);
+		return new MerchantOffer(forSale);
 	}
 }

@@ -27,12 +27,8 @@ public class IdkTestModTest {
 	}
 
 	@Test
-	public void holderReadBeforeItsRegistryEventThrows() {
+	public void everyHolderIsBoundOnlyByItsRegistryEvent() {
 		assertNotNull(UNBOUND);
-	}
-
-	@Test
-	public void everyHolderIsBound() {
 		assertEquals("[3, 4, 3, 56, 17, 102, 5, 2, 5]", List.of(SOUND_EVENT, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, MENU, VILLAGER_PROFESSION, CREATIVE_MODE_TAB).stream().map(r -> ids(r).size()).toList().toString());
 		assertSame(IdkTestModEntities.SPONGEBEE.get(), ((DeferredSpawnEggItem) IdkTestModItems.SPONGEBEE_SPAWN_EGG.get()).getType(null));
 	}

@@ -28,7 +28,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class IdkTestModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "idk_test_");
 	public static final DeferredHolder<EntityType<?>, EntityType<UngoofiestahgunEntity>> UNGOOFIESTAHGUN = register("ungoofiestahgun", EntityType.Builder.of(UngoofiestahgunEntity::new, MobCategory.MISC));

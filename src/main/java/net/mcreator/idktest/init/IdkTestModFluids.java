@@ -22,7 +22,7 @@ public class IdkTestModFluids
 	public static final DeferredHolder<Fluid, FlowingFluid> MELTED_EMERALD = REGISTRY.register("melted_emerald", MeltedEmeraldFluid.Source::new);
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_MELTED_EMERALD = REGISTRY.register("flowing_melted_emerald", MeltedEmeraldFluid.Flowing::new);
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler
 	{
 		@SubscribeEvent

@@ -59,7 +59,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class IdkTestModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("idk_test_");
 	public static final DeferredItem<Item> GOOFY_AHH_ORE = block(IdkTestModBlocks.GOOFY_AHH_ORE);
@@ -167,7 +167,7 @@ public class IdkTestModItems {
 	public static final DeferredItem<Item> FORTY_FOUR_WOLF_SHOOTER_SPAWN_EGG = REGISTRY.register("forty_four_wolf_shooter_spawn_egg", () -> new DeferredSpawnEggItem(IdkTestModEntities.FORTY_FOUR_WOLF_SHOOTER, -16777216, -6750055, new Item.Properties()));
 	public static final DeferredItem<Item> CAR = REGISTRY.register("car", CARItem::new);
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name) {
-	public static final BlockSetType OAK = new BlockSetType("oak");
+public record BlockSetType() {
+	public static final BlockSetType OAK = new BlockSetType();
 }
