@@ -1,8 +1,6 @@
 package net.mcreator.idktest.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.vehicle.Boat;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,8 +11,8 @@ public class IdkTestModDispenseBehaviors {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			DispenserBlock.registerBehavior((ItemLike) IdkTestModItems.UN_GOOFY_AHH_WOOD_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) (Object) IdkTestModBoatTypes.UN_GOOFY_AHH_WOOD_BOAT_TYPE.getValue()));
-			DispenserBlock.registerBehavior((ItemLike) IdkTestModItems.SPONGEBEEINVASIONWOODBOAT.get(), new BoatDispenseItemBehavior((Boat.Type) (Object) IdkTestModBoatTypes.SPONGEBEEINVASIONWOODBOAT_TYPE.getValue()));
+			DispenserBlock.registerBehavior(IdkTestModItems.UN_GOOFY_AHH_WOOD_BOAT.get(), new BoatDispenseItemBehavior(IdkTestModBoatTypes.UN_GOOFY_AHH_WOOD_BOAT_TYPE.getValue()));
+			DispenserBlock.registerBehavior(IdkTestModItems.SPONGEBEEINVASIONWOODBOAT.get(), new BoatDispenseItemBehavior(IdkTestModBoatTypes.SPONGEBEEINVASIONWOODBOAT_TYPE.getValue()));
 		});
 	}
 }
