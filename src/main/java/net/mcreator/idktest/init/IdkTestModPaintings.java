@@ -7,8 +7,6 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class IdkTestModPaintings {
-   public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(Registries.PAINTING_VARIANT, "idk_test_");
-   public static final DeferredHolder<PaintingVariant, PaintingVariant> SCREENFOREVILSCIENTISTSLAB = REGISTRY.register("screenforevilscientistslab", () -> {
-      return new PaintingVariant(2, 1, ResourceLocation.parse("idk_test_:screenforevilscientistslab"));
-   });
+	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(Registries.PAINTING_VARIANT, "idk_test_");
+	public static final DeferredHolder<PaintingVariant, PaintingVariant> SCREENFOREVILSCIENTISTSLAB = REGISTRY.register("screenforevilscientistslab", () -> new PaintingVariant(2, 1, ResourceLocation.parse("idk_test_:screenforevilscientistslab")));
 }
