@@ -23,6 +23,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.*;
@@ -78,7 +79,7 @@ public class Main {
 			if (c.isAnnotationPresent(Mod.class))
 				modClass = c;
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null)
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
 		}
 		modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
